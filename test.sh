@@ -1,9 +1,9 @@
 #!/bin/sh
 # Builds, then checks target/app.apk against R.java
 . ./build.sh
-# job 1: aapt's R holds exactly R.java's fields and ids
+# aapt's R holds exactly R.java's fields and ids
 ids_are_r() { ids target/r/R.java | diff target/ids -; }
-# job 2: the app's label, icon and theme are R's, and its name shows
+# the app's label, icon and theme are R's, and its name shows
 manifest_uses_r() {
   aapt d xmltree target/app.apk AndroidManifest.xml >target/x
   for a in label:app_name icon:ic_launcher theme:AppTheme; do
